@@ -1,0 +1,11 @@
+package net.mcreator.emeraldexpansion.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeralFenceBlock extends FenceBlock {
+	public EmeralFenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50132_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldexpansion.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeralLeavesBlock extends LeavesBlock {
+	public EmeralLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50050_));
+	}
+}

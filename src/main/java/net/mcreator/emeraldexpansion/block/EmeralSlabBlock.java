@@ -1,0 +1,11 @@
+package net.mcreator.emeraldexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeralSlabBlock extends SlabBlock {
+	public EmeralSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OpOreBlock extends Block {
+	public OpOreBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50089_));
+	}
+}

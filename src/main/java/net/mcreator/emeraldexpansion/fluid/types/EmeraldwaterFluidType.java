@@ -1,0 +1,9 @@
+package net.mcreator.emeraldexpansion.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class EmeraldwaterFluidType extends FluidType {
+	public EmeraldwaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.emeraldexpansion.init;
+
+import net.mcreator.emeraldexpansion.entity.EmeraldBowEntity;
+import net.mcreator.emeraldexpansion.entity.EmeraldchinckenEntity;
+import net.mcreator.emeraldexpansion.entity.EmeraldgolemEntity;
+import net.mcreator.emeraldexpansion.entity.EmeraldpigEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EmeraldExpansionModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "emerald_expansion");
+	public static final RegistryObject<EntityType<EmeraldBowEntity>> EMERALD_BOW = register("emerald_bow",
+			EntityType.Builder.<EmeraldBowEntity>m_20704_(EmeraldBowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EmeraldgolemEntity>> EMERALDGOLEM = register("emeraldgolem",
+			EntityType.Builder.<EmeraldgolemEntity>m_20704_(EmeraldgolemEntity::new, MobCategory.MISC).m_20699_(1.4f, 2.7f));
+	public static final RegistryObject<EntityType<EmeraldpigEntity>> EMERALDPIG = register("emeraldpig",
+			EntityType.Builder.<EmeraldpigEntity>m_20704_(EmeraldpigEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<EmeraldchinckenEntity>> EMERALDCHINCKEN = register("emeraldchincken",
+			EntityType.Builder.<EmeraldchinckenEntity>m_20704_(EmeraldchinckenEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.7f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// Each mob takes the attributes of the vanilla mob that it is built on.
+		event.put(EMERALDGOLEM.get(), IronGolem.m_28883_().m_22265_());
+		event.put(EMERALDPIG.get(), Pig.m_29503_().m_22265_());
+		event.put(EMERALDCHINCKEN.get(), Chicken.m_28263_().m_22265_());
+	}
+}

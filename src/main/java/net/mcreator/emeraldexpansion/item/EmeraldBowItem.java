@@ -1,0 +1,25 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.mcreator.emeraldexpansion.entity.EmeraldBowEntity;
+import net.mcreator.emeraldexpansion.init.EmeraldExpansionModEntities;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmeraldBowItem extends BowItem {
+	public EmeraldBowItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity shooter, int timeLeft) {
+		// Only the server creates the projectile; its speed grows with the time the bow was drawn.
+		if (world.f_46443_)
+			return;
+		EmeraldBowEntity entityarrow = new EmeraldBowEntity(EmeraldExpansionModEntities.EMERALD_BOW.get(), shooter, world);
+		entityarrow.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0.0F, BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft) * 3.0F, 1.0F);
+		world.m_7967_(entityarrow);
+	}
+}

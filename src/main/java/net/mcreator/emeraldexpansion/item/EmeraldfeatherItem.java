@@ -1,0 +1,9 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldfeatherItem extends Item {
+	public EmeraldfeatherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldshowelItem extends ShovelItem {
+	public EmeraldshowelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class EmeraldwaterItem extends BucketItem {
+	public EmeraldwaterItem() {
+		super(EmeraldExpansionModFluids.EMERALDWATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpIngotItem extends Item {
+	public OpIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldexpansion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class OpaxeItem extends AxeItem {
+	public OpaxeItem() {
+		super(Tiers.NETHERITE, 5.0f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.emeraldexpansion.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DeatheffectMobEffect extends MobEffect {
+	public DeatheffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

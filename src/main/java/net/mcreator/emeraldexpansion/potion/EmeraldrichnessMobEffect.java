@@ -1,0 +1,10 @@
+package net.mcreator.emeraldexpansion.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EmeraldrichnessMobEffect extends MobEffect {
+	public EmeraldrichnessMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16711885);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's launcher: loads the mod as the client does, then prints each register's ids
+// and every creative tab that has contents.
+package net.minecraft.client.main;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			if (!tab.m_260957_().isEmpty())
+				System.out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", ")));
+		}
+	}
+}

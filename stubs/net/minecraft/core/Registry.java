@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's interface.
+package net.minecraft.core;
+public interface Registry<T> {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's enum.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's interface.
+package net.minecraft.world.item;
+public interface ArmorMaterial {}

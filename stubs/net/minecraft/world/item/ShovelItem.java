@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's enum.
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory {
+	DIGGER
+}

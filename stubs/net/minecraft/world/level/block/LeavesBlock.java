@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

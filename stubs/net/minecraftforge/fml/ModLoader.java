@@ -1,0 +1,64 @@
+// Stand-in for Forge's mod loader: finds the mod by its mods.toml, constructs it, registers its
+// event subscribers, fires the register and setup events in the game's order, then starts the server.
+package net.minecraftforge.fml;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	/** The registries in the order that the game fires their register events. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
+			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POI_TYPES,
+			ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.FEATURES, IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES));
+	public static MinecraftServer load(Dist dist) throws Exception {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		if (!modId.find())
+			throw new IllegalStateException("No modId in " + modsToml);
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
+			IForgeRegistry.of(Registries.f_279569_).register(tab.m_135782_(), CreativeModeTab.builder().m_257652_());
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
+		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
+		return new MinecraftServer(root);
+	}
+}

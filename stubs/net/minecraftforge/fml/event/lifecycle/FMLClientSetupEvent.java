@@ -1,0 +1,4 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLClientSetupEvent extends Event {}
