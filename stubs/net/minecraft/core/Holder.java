@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's interface.
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
-	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+	static <T> Holder<T> m_205709_(T t) { return () -> t; }
 }

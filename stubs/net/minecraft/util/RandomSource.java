@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's interface.
+// Minecraft stand-in.
 package net.minecraft.util;
 public interface RandomSource {}

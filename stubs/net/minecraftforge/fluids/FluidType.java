@@ -1,9 +1,8 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {}
-	public static final class Properties {
-		private Properties() {}
+	public FluidType(Properties p) {}
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}
 }

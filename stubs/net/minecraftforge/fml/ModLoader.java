@@ -1,13 +1,9 @@
-// Stand-in for Forge's mod loader: finds the mod by its mods.toml, constructs it, registers its
-// event subscribers, fires the register and setup events in the game's order, then starts the server.
+// Forge mod loader stand-in: finds the mod by its mods.toml, constructs it, registers its subscribers, fires the register
+// and setup events in the game's order, then starts the server.
 package net.minecraftforge.fml;
-import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -22,27 +18,19 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	/** The registries in the order that the game fires their register events. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
-			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POI_TYPES,
-			ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.FEATURES, IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES));
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.FEATURES,
+			IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES));
 	public static MinecraftServer load(Dist dist) throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

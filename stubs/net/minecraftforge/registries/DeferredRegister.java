@@ -1,5 +1,4 @@
-// Stand-in for Forge's class: entries are built from their suppliers when the register event of
-// their registry fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,19 +9,13 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return create(IForgeRegistry.of(key), modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(r -> r.getId().equals(ret.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
+		RegistryObject<I> holder = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) holder, sup);
+		return holder;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent

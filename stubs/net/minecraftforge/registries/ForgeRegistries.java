@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -24,6 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PoiType> POI_TYPES = create("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
-	private static <T> IForgeRegistry<T> create(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	public static final class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
+	private static <T> IForgeRegistry<T> create(String id) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(id))); }
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
 }

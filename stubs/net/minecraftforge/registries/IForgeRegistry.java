@@ -1,4 +1,4 @@
-// Stand-in for Forge's interface, here the class that holds a registry's entries in order.
+// Forge stand-in; the real IForgeRegistry is an interface.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,12 +8,10 @@ public class IForgeRegistry<V> {
 	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key)); }
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
-	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 }

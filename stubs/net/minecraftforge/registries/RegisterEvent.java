@@ -1,10 +1,6 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-}
+public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) implements Event {}

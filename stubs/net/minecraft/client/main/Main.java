@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's launcher: loads the mod as the client does, then prints each register's ids
-// and every creative tab that has contents.
+// Minecraft launcher stand-in: loads the mod as the client does, prints each register and each creative tab with contents.
 package net.minecraft.client.main;
-import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
@@ -16,7 +14,7 @@ public class Main {
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			if (!tab.m_260957_().isEmpty())
-				System.out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", ")));
+				System.out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
 		}
 	}
 }

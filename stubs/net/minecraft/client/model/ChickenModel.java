@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-public class ChickenModel<T extends Entity> extends EntityModel<T> {
+public class ChickenModel<T extends Entity> {
 	public ChickenModel(ModelPart root) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.animal.*;
-public class IronGolemModel<T extends IronGolem> extends EntityModel<T> {
+public class IronGolemModel<T extends IronGolem> {
 	public IronGolemModel(ModelPart root) {}
 }

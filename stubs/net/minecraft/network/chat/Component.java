@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interface: with no language loaded, a translatable text reads as its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

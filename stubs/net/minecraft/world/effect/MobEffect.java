@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory c, int color) { category = c; }
 	public MobEffectCategory m_19483_() { return category; }
 }

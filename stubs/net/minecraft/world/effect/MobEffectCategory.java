@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's enum.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

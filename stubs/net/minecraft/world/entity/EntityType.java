@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private EntityType(EntityType.EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}

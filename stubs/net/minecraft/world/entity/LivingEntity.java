@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

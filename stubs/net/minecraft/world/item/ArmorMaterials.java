@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's enum.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-public enum ArmorMaterials implements ArmorMaterial {
-	DIAMOND
-}
+public enum ArmorMaterials implements ArmorMaterial { DIAMOND }

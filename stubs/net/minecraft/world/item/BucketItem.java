@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's class with Forge's constructor.
+// Minecraft stand-in, with Forge's constructor.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
-		super(builder);
-		this.fluidSupplier = supplier;
-	}
-	public Fluid getFluid() { return fluidSupplier.get(); }
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class: three of the vanilla tabs, which the loader registers empty.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks"), f_256797_ = create("combat"), f_256869_ = create("tools_and_utilities");
-	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256797_ = key("combat"), f_256869_ = key("tools_and_utilities");
+	private static ResourceKey<CreativeModeTab> key(String id) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -9,13 +9,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public Item(Item.Properties properties) {}
+	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	public void m_5551_(ItemStack s, Level l, LivingEntity e, int timeLeft) {}
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41495_(Item craftingRemainingItem) { return this; }
+		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

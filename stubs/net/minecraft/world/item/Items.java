@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class: the vanilla items that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item f_42616_ = item(), f_42446_ = item(), f_42422_ = item(), f_42427_ = item(), f_42385_ = item(), f_42432_ = item(),
-			f_42390_ = item(), f_42395_ = item();
-	private static Item item() { return new Item(new Item.Properties()); }
+	public static final Item f_42616_ = i(), f_42446_ = i(), f_42422_ = i(), f_42427_ = i(), f_42385_ = i(), f_42432_ = i(), f_42390_ = i(), f_42395_ = i();
+	private static Item i() { return new Item(null); }
 }

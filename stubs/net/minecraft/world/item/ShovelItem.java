@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(p); }
 }

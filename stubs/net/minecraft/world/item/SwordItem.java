@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(p); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's enum.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-public enum Tiers implements Tier {
-	DIAMOND, NETHERITE
-}
+public enum Tiers implements Tier { DIAMOND, NETHERITE }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's interface.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-public interface ItemLike {
-	Item m_5456_();
-}
+public interface ItemLike { Item m_5456_(); }

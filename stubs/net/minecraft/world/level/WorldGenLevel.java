@@ -1,3 +1,9 @@
-// Stand-in for Minecraft's interface.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+	boolean m_7731_(BlockPos p, BlockState s, int flags);
+}

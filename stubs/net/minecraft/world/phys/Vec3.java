@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
-	}
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
 	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
 }

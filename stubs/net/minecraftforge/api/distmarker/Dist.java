@@ -1,5 +1,3 @@
-// Stand-in for Forge's enum.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

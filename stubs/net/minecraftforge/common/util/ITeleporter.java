@@ -1,3 +1,3 @@
-// Stand-in for Forge's interface.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

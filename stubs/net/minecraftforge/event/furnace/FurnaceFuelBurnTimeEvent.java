@@ -1,14 +1,11 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-public class FurnaceFuelBurnTimeEvent extends Event {
+public class FurnaceFuelBurnTimeEvent implements Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 	public int getBurnTime() { return burnTime; }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's class.
+// Forge stand-in; the real Event is a class.
 package net.minecraftforge.eventbus.api;
-public class Event {}
+public interface Event {}

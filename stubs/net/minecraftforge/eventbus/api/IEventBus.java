@@ -1,24 +1,25 @@
-// Stand-in for Forge's interface, here the bus itself: it calls each @SubscribeEvent method whose
-// parameter type matches the posted event.
+// Forge stand-in; the real IEventBus is an interface.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	/** A class registers its static listeners, an object its instance listeners. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method method : statics ? ((Class<?>) target).getMethods() : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Object[]{target, method});
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
+				listeners.add(new Object[] { m, target });
 	}
 	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			try { method.invoke(listener[0], event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-		}
+		for (Object[] l : listeners.toArray(new Object[0][]))
+			try {
+				if (((Method) l[0]).getParameterTypes()[0].isInstance(event))
+					((Method) l[0]).invoke(l[1], event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		return false;
 	}
 }

@@ -1,19 +1,9 @@
 package net.mcreator.emeraldexpansion;
 
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModBlocks;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModEnchantments;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModEntities;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFeatures;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluidTypes;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluids;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModItems;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModMobEffects;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModPotions;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModTabs;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModVillagerProfessions;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("emerald_expansion")
 public class EmeraldExpansionMod {

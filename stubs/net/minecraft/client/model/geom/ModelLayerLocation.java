@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-public final class ModelLayerLocation {}
+public class ModelLayerLocation {}

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { f_174031_.put(type, provider); }
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> t, EntityRendererProvider<T> p) { f_174031_.put(t, p); }
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context c) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		f_174031_.forEach((t, p) -> renderers.put(t, p.m_174009_(c)));
 		return renderers;
 	}
 }

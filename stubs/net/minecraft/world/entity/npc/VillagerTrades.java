@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: the trade lists of each profession, filled when the server starts.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
@@ -6,6 +6,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
 public class VillagerTrades {
-	public static final Map<VillagerProfession, Int2ObjectMap<VillagerTrades.ItemListing[]>> f_35627_ = new HashMap<>();
-	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); }
+	public static final Map<VillagerProfession, Int2ObjectMap<ItemListing[]>> f_35627_ = new HashMap<>();
+	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource r); }
 }

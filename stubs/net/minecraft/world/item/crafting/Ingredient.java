@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-public final class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-	private Ingredient(ItemStack[] items) { this.items = items; }
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
+	public boolean test(ItemStack s) { return Arrays.stream(items).anyMatch(i -> i.m_41720_() == s.m_41720_()); }
 }

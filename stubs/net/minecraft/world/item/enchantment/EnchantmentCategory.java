@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's enum.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-public enum EnchantmentCategory {
-	DIGGER
-}
+public enum EnchantmentCategory { DIGGER }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class: the vanilla enchantment that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.entity.*;
 public class Enchantments {
-	public static final Enchantment f_44987_ = new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, new EquipmentSlot[0]) {};
+	public static final Enchantment f_44987_ = new Enchantment(null, null, null) {};
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's class: the vanilla blocks that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class Blocks {
-	public static final Block f_50016_ = block(), f_49999_ = block(), f_50011_ = block(), f_50705_ = block(), f_50050_ = block(),
-			f_50086_ = block(), f_50398_ = block(), f_50132_ = block(), f_50192_ = block(), f_50167_ = block(), f_50251_ = block(),
-			f_50268_ = block(), f_50721_ = block(), f_50089_ = block(), f_49990_ = block(), f_50142_ = block(), f_50316_ = block(),
-			f_50493_ = block(), f_50266_ = block(), f_152479_ = block();
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_284310_()); }
+	public static final Block f_50016_ = b(), f_49999_ = b(), f_50011_ = b(), f_50705_ = b(), f_50050_ = b(), f_50086_ = b(), f_50398_ = b(), f_50132_ = b(),
+			f_50192_ = b(), f_50167_ = b(), f_50251_ = b(), f_50268_ = b(), f_50721_ = b(), f_50089_ = b(), f_49990_ = b(), f_50142_ = b(), f_50316_ = b(),
+			f_50493_ = b(), f_50266_ = b(), f_152479_ = b();
+	private static Block b() { return new Block(null); }
 }

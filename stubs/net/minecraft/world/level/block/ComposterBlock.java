@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import it.unimi.dsi.fastutil.objects.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public SlabBlock(Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
@@ -6,5 +6,5 @@ public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();
-	protected abstract BlockState m_5804_(FluidState state);
+	protected abstract BlockState m_5804_(FluidState s);
 }

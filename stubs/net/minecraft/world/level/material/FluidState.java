@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
-public class FluidState {
-	private final Fluid owner;
-	public FluidState(Fluid owner) { this.owner = owner; }
-	public Fluid m_76152_() { return owner; }
-	public BlockState m_76188_() { return owner.m_5804_(this); }
+public record FluidState(Fluid m_76152_) {
+	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
-public class FMLClientSetupEvent extends Event {}
+public record FMLClientSetupEvent() implements Event {}

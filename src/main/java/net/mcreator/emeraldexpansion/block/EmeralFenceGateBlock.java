@@ -1,9 +1,8 @@
 package net.mcreator.emeraldexpansion.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class EmeralFenceGateBlock extends FenceGateBlock {
 	public EmeralFenceGateBlock() {

@@ -1,9 +1,8 @@
 package net.mcreator.emeraldexpansion.block;
 
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EmeralStairsBlock extends StairBlock {
 	public EmeralStairsBlock() {

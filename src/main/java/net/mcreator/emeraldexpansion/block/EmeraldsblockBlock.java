@@ -1,8 +1,7 @@
 package net.mcreator.emeraldexpansion.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EmeraldsblockBlock extends Block {
 	public EmeraldsblockBlock() {

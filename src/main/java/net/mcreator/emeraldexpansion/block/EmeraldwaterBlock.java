@@ -1,9 +1,8 @@
 package net.mcreator.emeraldexpansion.block;
 
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluids;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EmeraldwaterBlock extends LiquidBlock {
 	public EmeraldwaterBlock() {

@@ -1,8 +1,8 @@
 package net.mcreator.emeraldexpansion.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
 
 public class EmeraldchinckenEntity extends Chicken {
 	public EmeraldchinckenEntity(EntityType<EmeraldchinckenEntity> type, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.emeraldexpansion.fluid;
 
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModBlocks;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluidTypes;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluids;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class EmeraldwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(EmeraldExpansionModFluidTypes.EMERALDWATER_TYPE,

@@ -1,12 +1,10 @@
 package net.mcreator.emeraldexpansion.init;
 
-import com.google.common.collect.ImmutableSet;
-import java.util.Set;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import com.google.common.collect.*;
+import java.util.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.registries.*;
 
 public class EmeraldExpansionModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "emerald_expansion");

@@ -1,7 +1,7 @@
 package net.mcreator.emeraldexpansion.item;
 
-import net.minecraft.world.food.Foods;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class CoockedemeraldporkchopItem extends Item {
 	public CoockedemeraldporkchopItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.emeraldexpansion.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class EmeralArmorItem extends ArmorItem {
 	public EmeralArmorItem(ArmorItem.Type type) {

@@ -1,12 +1,10 @@
 package net.mcreator.emeraldexpansion.item;
 
-import net.mcreator.emeraldexpansion.entity.EmeraldBowEntity;
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModEntities;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.emeraldexpansion.entity.*;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EmeraldBowItem extends BowItem {
 	public EmeraldBowItem() {

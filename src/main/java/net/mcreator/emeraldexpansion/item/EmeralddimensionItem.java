@@ -1,10 +1,10 @@
 package net.mcreator.emeraldexpansion.item;
 
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class EmeralddimensionItem extends Item {
 	public EmeralddimensionItem() {

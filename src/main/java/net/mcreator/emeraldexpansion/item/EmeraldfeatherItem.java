@@ -1,6 +1,6 @@
 package net.mcreator.emeraldexpansion.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EmeraldfeatherItem extends Item {
 	public EmeraldfeatherItem() {

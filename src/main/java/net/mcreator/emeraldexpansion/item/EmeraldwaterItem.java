@@ -1,9 +1,7 @@
 package net.mcreator.emeraldexpansion.item;
 
-import net.mcreator.emeraldexpansion.init.EmeraldExpansionModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.emeraldexpansion.init.*;
+import net.minecraft.world.item.*;
 
 public class EmeraldwaterItem extends BucketItem {
 	public EmeraldwaterItem() {

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
+public record AttributeSupplier(Map<Attribute, Double> instances) {
+	public double m_22245_(Attribute a) { return instances.get(a); }
+	public record Builder(Map<Attribute, Double> builder) {
+		public Builder() { this(new HashMap<>()); }
+		public Builder m_22268_(Attribute a, double value) { builder.put(a, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(builder)); }
 	}
 }

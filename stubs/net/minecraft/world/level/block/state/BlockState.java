@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	private final Block owner;
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block m_60734_() { return owner; }
-}
+public record BlockState(Block m_60734_) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

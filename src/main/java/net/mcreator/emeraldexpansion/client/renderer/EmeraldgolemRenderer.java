@@ -1,11 +1,10 @@
 package net.mcreator.emeraldexpansion.client.renderer;
 
-import net.mcreator.emeraldexpansion.entity.EmeraldgolemEntity;
-import net.minecraft.client.model.IronGolemModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.emeraldexpansion.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class EmeraldgolemRenderer
         extends MobRenderer<EmeraldgolemEntity, IronGolemModel<EmeraldgolemEntity>> {

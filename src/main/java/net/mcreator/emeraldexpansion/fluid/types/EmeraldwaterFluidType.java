@@ -1,6 +1,6 @@
 package net.mcreator.emeraldexpansion.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class EmeraldwaterFluidType extends FluidType {
 	public EmeraldwaterFluidType() {

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's record.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
-}
+public record BlockSetType() { public static final BlockSetType f_271198_ = new BlockSetType(); }

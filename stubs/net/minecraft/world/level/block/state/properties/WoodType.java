@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's record.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-public class WoodType {
-	public static final WoodType f_61830_ = new WoodType();
-}
+public record WoodType() { public static final WoodType f_61830_ = new WoodType(); }

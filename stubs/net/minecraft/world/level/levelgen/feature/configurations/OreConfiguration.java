@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's class, holding the one block that its ore places.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
-public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
-	public final BlockState state;
-	public OreConfiguration(BlockState state) { this.state = state; }
+/** Holds the one block that its ore places. */
+public record OreConfiguration(BlockState state) {
+	public static final Codec<OreConfiguration> f_67837_ = null;
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class: a template exists when data/<namespace>/structures/<path>.nbt ships.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
+	/** A template exists when data/<namespace>/structures/<path>.nbt ships. */
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		return Optional.ofNullable(getClass().getClassLoader().getResource(path)).map(url -> new StructureTemplate());
+		return Optional.ofNullable(getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")).map(url -> new StructureTemplate());
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's class.
-package net.minecraft.client.model;
-import net.minecraft.world.entity.*;
-public abstract class EntityModel<T extends Entity> {}
