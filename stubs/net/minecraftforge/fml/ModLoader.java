@@ -1,17 +1,19 @@
 // Forge mod loader stand-in: finds the mod by its mods.toml, constructs it, registers its subscribers, fires the register
-// and setup events in the game's order, then starts the server.
+// and setup events in the game's order, then fills each profession's trades as the server does at its start.
 package net.minecraftforge.fml;
+import it.unimi.dsi.fastutil.ints.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.server.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -21,7 +23,7 @@ public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.FEATURES,
 			IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES));
-	public static MinecraftServer load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
@@ -47,6 +49,14 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		return new MinecraftServer(root);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ItemListing[]> kept = new Int2ObjectOpenHashMap<>();
+			trades.forEach((level, listings) -> kept.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, kept);
+		}
 	}
 }

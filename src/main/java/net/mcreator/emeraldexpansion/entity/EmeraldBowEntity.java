@@ -10,10 +10,6 @@ public class EmeraldBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public EmeraldBowEntity(EntityType<? extends EmeraldBowEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42616_);
