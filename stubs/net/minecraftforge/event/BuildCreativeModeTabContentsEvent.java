@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,5 +1,5 @@
-// Forge mod loader stand-in: finds the mod by its mods.toml, constructs it, registers its subscribers, fires the register
-// and setup events in the game's order, then fills each profession's trades as the server does at its start.
+// Stand-in for Forge's mod loader: finds the mod by its mods.toml, constructs it, registers its subscribers, fires the
+// register and setup events in the game's order, then fills each profession's trades as the server does at its start.
 package net.minecraftforge.fml;
 import it.unimi.dsi.fastutil.ints.*;
 import java.net.*;
@@ -54,9 +54,7 @@ public class ModLoader {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Int2ObjectMap<VillagerTrades.ItemListing[]> kept = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, listings) -> kept.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
-			VillagerTrades.f_35627_.put(profession, kept);
+			VillagerTrades.f_35627_.put(profession, trades);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in; the real IForgeRegistry is an interface.
+// Stand-in; the real IForgeRegistry is an interface.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;

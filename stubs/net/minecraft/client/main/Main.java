@@ -1,4 +1,4 @@
-// Minecraft launcher stand-in: loads the mod as the client does, prints each register and each creative tab with contents.
+// Stand-in for the launcher: loads the mod as the client does, prints each register and each creative tab with contents.
 package net.minecraft.client.main;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;

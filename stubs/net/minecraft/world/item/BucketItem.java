@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's constructor.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;

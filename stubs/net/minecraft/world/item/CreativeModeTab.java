@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's builder() and withSearchBar().
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	/** Runs the display generator, then posts BuildCreativeModeTabContentsEvent on the mod bus. */
 	public void m_269498_(ItemDisplayParameters p) {
 		displayItems.clear();
 		generator.m_257865_(p, displayItems::add);

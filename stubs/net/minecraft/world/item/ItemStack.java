@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public record ItemStack(Item m_41720_, int m_41613_) {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.village;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Forge stand-in; the real Event is a class.
+// Stand-in; the real Event is a class.
 package net.minecraftforge.eventbus.api;
 public interface Event {}

@@ -1,4 +1,4 @@
-// Forge stand-in; the real IEventBus is an interface.
+// Stand-in; the real IEventBus is an interface.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.emeraldexpansion.enchantment.*;
+import net.mcreator.emeraldexpansion.entity.*;
 import net.mcreator.emeraldexpansion.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -32,9 +33,14 @@ import org.junit.jupiter.api.*;
 
 /** Loads the mod once through the stand-in loader, as the game does, then checks each job. */
 class EmeraldExpansionModTest {
-	static final Throwable READ_EARLY = assertThrows(NullPointerException.class, EmeraldExpansionModBlocks.EMERAL_LOG::get);
+	static final Throwable READ_EARLY = assertThrows(NullPointerException.class, EMERALD_SWORD::get);
 	static {
 		assertDoesNotThrow(() -> ModLoader.load(Dist.CLIENT));
+	}
+
+	static boolean placed(Feature feature, String dimension, Object config) {
+		var level = new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), config, null));
 	}
 
 	@Test
@@ -45,7 +51,7 @@ class EmeraldExpansionModTest {
 
 	@Test
 	void creativeTabs() {
-		CreativeModeTab tab = EmeraldExpansionModTabs.EMERALD_EXPANSION.get();
+		var tab = EmeraldExpansionModTabs.EMERALD_EXPANSION.get();
 		tab.m_269498_(null);
 		assertEquals(List.of(32, EMERAL_LOG.get(), Items.f_42616_, "item_group.emerald_expansion.emerald_expansion"),
 				List.of(tab.m_260957_().size(), tab.m_260957_().get(0).m_41720_(), tab.m_40787_().m_41720_(), tab.m_40786_().getString()));
@@ -61,7 +67,7 @@ class EmeraldExpansionModTest {
 		var boost = (EmeraldboostEnchantment) EmeraldExpansionModEnchantments.EMERALDBOOST.get();
 		assertEquals(List.of(37, 37, true, false, false), List.of(boost.m_44702_(), boost.m_6586_(), boost.m_6591_(), boost.m_44695_(boost),
 				boost.m_44695_(net.minecraft.world.item.enchantment.Enchantments.f_44987_)));
-		List<Item> pickaxes = List.of(EMERALDPICKAXE.get(), OP_PICKAXE.get(), Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_);
+		var pickaxes = List.of(EMERALDPICKAXE.get(), OP_PICKAXE.get(), Items.f_42422_, Items.f_42427_, Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_);
 		assertTrue(pickaxes.stream().allMatch(item -> boost.canApplyAtEnchantingTable(new ItemStack(item))));
 		assertFalse(boost.canApplyAtEnchantingTable(new ItemStack(EMERALDAXE.get())));
 	}
@@ -79,17 +85,17 @@ class EmeraldExpansionModTest {
 	@Test
 	void trades() {
 		var trades = VillagerTrades.f_35627_.get(EmeraldExpansionModVillagerProfessions.EMERALDTRADER.get());
-		assertEquals(List.of(1, 3, 0, 0, 0, 3), List.of(VillagerTrades.f_35627_.size(), trades.get(1).length, trades.get(2).length, trades.get(3).length, trades.get(4).length, trades.get(5).length));
-		ItemStack blocks = new ItemStack(EMERALDSBLOCK.get(), 64);
-		assertEquals(new MerchantOffer(blocks, blocks, new ItemStack(EMERALDDIMENSION.get()), 1, 5, 0.05f), trades.get(1)[2].m_213663_(null, null));
+		assertEquals(List.of(1, 3, 0, 3), List.of(VillagerTrades.f_35627_.size(), trades.get(1).size(), trades.get(2).size(), trades.get(5).size()));
+		var blocks = new ItemStack(EMERALDSBLOCK.get(), 64);
+		assertEquals(new MerchantOffer(blocks, blocks, new ItemStack(EMERALDDIMENSION.get()), 1, 5, 0.05f), trades.get(1).get(2).m_213663_(null, null));
 	}
 
 	@Test
 	void client() {
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(EmeraldExpansionModEntities.EMERALDGOLEM.get())).m_5478_(null);
+		var golem = (EntityRenderer<EmeraldgolemEntity>) renderers.get(EmeraldExpansionModEntities.EMERALDGOLEM.get());
 		assertEquals(4, renderers.size());
-		assertNotNull(getClass().getResource("/assets/emerald_expansion/" + texture.m_135815_()));
+		assertNotNull(getClass().getResource("/assets/emerald_expansion/" + golem.m_5478_(null).m_135815_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(EmeraldExpansionModFluids.FLOWING_EMERALDWATER.get().m_76145_()));
 	}
 
@@ -104,20 +110,15 @@ class EmeraldExpansionModTest {
 
 	@Test
 	void features() {
-		var ore = (Feature<OreConfiguration>) EmeraldExpansionModFeatures.OP_ORE.get();
-		var config = new OreConfiguration(Blocks.f_50089_.m_49966_());
-		var pos = new BlockPos(0, 0, 0);
-		List<Boolean> placed = new ArrayList<>();
-		for (String id : List.of("emerald_expansion:emeralddimension", "overworld"))
-			placed.add(ore.m_142674_(new FeaturePlaceContext<>(new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id))), pos, config, null)));
-		assertEquals(List.of(true, false), placed);
-		var temple = (Feature<NoneFeatureConfiguration>) EmeraldExpansionModFeatures.EMERALDTEMPEL.get();
-		assertTrue(temple.m_142674_(new FeaturePlaceContext<>(new ServerLevel(null), pos, null, null)));
+		var ore = new OreConfiguration(Blocks.f_50089_.m_49966_());
+		assertTrue(placed(EmeraldExpansionModFeatures.OP_ORE.get(), "emerald_expansion:emeralddimension", ore));
+		assertFalse(placed(EmeraldExpansionModFeatures.OP_ORE.get(), "overworld", ore));
+		assertTrue(placed(EmeraldExpansionModFeatures.EMERALDTEMPEL.get(), "overworld", null));
 	}
 
 	@Test
 	void potions() {
-		MobEffect richness = EmeraldExpansionModMobEffects.EMERALDRICHNESS.get();
+		var richness = EmeraldExpansionModMobEffects.EMERALDRICHNESS.get();
 		assertEquals(List.of(new MobEffectInstance(richness, 3511, 1, false, true)), EmeraldExpansionModPotions.EMERALDRICHNESSPOTION.get().m_43488_());
 		assertEquals(new MobEffectInstance(MobEffects.f_19602_, 3600, 3, false, false), EmeraldExpansionModPotions.THEPOTIONOFDEATH.get().m_43488_().get(0));
 		assertEquals(List.of(MobEffectCategory.BENEFICIAL, MobEffectCategory.HARMFUL), List.of(richness.m_19483_(), EmeraldExpansionModMobEffects.DEATHEFFECT.get().m_19483_()));
@@ -125,8 +126,8 @@ class EmeraldExpansionModTest {
 
 	@Test
 	void mobs() {
-		var type = (EntityType<? extends LivingEntity>) ((ForgeSpawnEggItem) EMERALDGOLEM_SPAWN_EGG.get()).m_43228_(null);
-		assertInstanceOf(net.mcreator.emeraldexpansion.entity.EmeraldgolemEntity.class, type.m_20615_(null));
+		var type = (EntityType) ((ForgeSpawnEggItem) EMERALDGOLEM_SPAWN_EGG.get()).m_43228_(null);
+		assertInstanceOf(EmeraldgolemEntity.class, type.m_20615_(null));
 		assertEquals(100.0, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
 	}
 

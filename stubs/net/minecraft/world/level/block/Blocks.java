@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = b(), f_49999_ = b(), f_50011_ = b(), f_50705_ = b(), f_50050_ = b(), f_50086_ = b(), f_50398_ = b(), f_50132_ = b(),

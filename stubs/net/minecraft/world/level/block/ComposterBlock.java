@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import it.unimi.dsi.fastutil.objects.*;
 import net.minecraft.world.level.*;

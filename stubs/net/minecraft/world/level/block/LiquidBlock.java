@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's constructor.
+// Stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;

@@ -26,7 +26,6 @@ public class EmeraldExpansionModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Each mob takes the attributes of the vanilla mob that it is built on.
 		event.put(EMERALDGOLEM.get(), IronGolem.m_28883_().m_22265_());
 		event.put(EMERALDPIG.get(), Pig.m_29503_().m_22265_());
 		event.put(EMERALDCHINCKEN.get(), Chicken.m_28263_().m_22265_());

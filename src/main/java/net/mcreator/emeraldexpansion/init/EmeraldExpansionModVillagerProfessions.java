@@ -9,9 +9,6 @@ import net.minecraftforge.registries.*;
 public class EmeraldExpansionModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "emerald_expansion");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "emerald_expansion");
-	/**
-	 * The job site is the mod's emeraldsblock, which has a single block state.
-	 */
 	public static final RegistryObject<PoiType> EMERALDTRADER_POI = POI.register("emeraldtrader",
 			() -> new PoiType(Set.of(EmeraldExpansionModBlocks.EMERALDSBLOCK.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> EMERALDTRADER = REGISTRY.register("emeraldtrader",

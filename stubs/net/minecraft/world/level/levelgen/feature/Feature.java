@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 public abstract class Feature<FC> {

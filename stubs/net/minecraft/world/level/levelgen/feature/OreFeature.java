@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	/** The vein's shape is not rebuilt: its block goes at the origin. */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) { return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().state(), 2); }
 }

@@ -12,8 +12,7 @@ public class EmeraldtempelFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// Places the emeraldtempel structure template at the origin; nothing is placed without it.
-		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230407_(new ResourceLocation("emerald_expansion", "emeraldtempel")).orElse(null);
-		return template != null && template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230407_(new ResourceLocation("emerald_expansion:emeraldtempel")).map(template -> template
+				.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
 	}
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record WoodType() { public static final WoodType f_61830_ = new WoodType(); }

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
-	/** A template exists when data/<namespace>/structures/<path>.nbt ships. */
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
 		return Optional.ofNullable(getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")).map(url -> new StructureTemplate());
 	}
