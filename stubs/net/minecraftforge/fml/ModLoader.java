@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by its mods.toml, constructs it, registers its subscribers, fires the
-// register and setup events in the game's order, then fills each profession's trades as the server does at its start.
+// Stand-in for Forge's mod loader; the trades are filled as the server does at its start.
 package net.minecraftforge.fml;
 import it.unimi.dsi.fastutil.ints.*;
 import java.net.*;
@@ -14,7 +13,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -29,8 +27,8 @@ public class ModLoader {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
@@ -49,12 +47,12 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.f_35627_.put(profession, trades);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
+			VillagerTrades.f_35627_.put((VillagerProfession) profession, trades);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the launcher: loads the mod as the client does, prints each register and each creative tab with contents.
+// Stand-in for the game's launcher: prints what the loaded mod registers.
 package net.minecraft.client.main;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
@@ -10,7 +10,7 @@ public class Main {
 		ModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
-		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		var tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			if (!tab.m_260957_().isEmpty())

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(Tier t, float damage, float speed, Properties p) { super(p); }
+	public AxeItem(Tiers t, float damage, float speed, Properties p) { super(p); }
 }

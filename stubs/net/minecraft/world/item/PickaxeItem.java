@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(p); }
+	public PickaxeItem(Tiers t, int damage, float speed, Properties p) { super(p); }
 }

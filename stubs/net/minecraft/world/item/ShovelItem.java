@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
-	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(p); }
+	public ShovelItem(Tiers t, float damage, float speed, Properties p) { super(p); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tier t, int damage, float speed, Properties p) { super(p); }
+	public SwordItem(Tiers t, int damage, float speed, Properties p) { super(p); }
 }

@@ -15,10 +15,8 @@ public class IEventBus {
 			try {
 				if (((Method) l[0]).getParameterTypes()[0].isInstance(event))
 					((Method) l[0]).invoke(l[1], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
 			}
 		return false;
 	}

@@ -11,18 +11,14 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EmeraldExpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "emerald_expansion");
-	public static final RegistryObject<EntityType<EmeraldBowEntity>> EMERALD_BOW = register("emerald_bow",
-			EntityType.Builder.<EmeraldBowEntity>m_20704_(EmeraldBowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<EmeraldgolemEntity>> EMERALDGOLEM = register("emeraldgolem",
-			EntityType.Builder.<EmeraldgolemEntity>m_20704_(EmeraldgolemEntity::new, MobCategory.MISC).m_20699_(1.4f, 2.7f));
-	public static final RegistryObject<EntityType<EmeraldpigEntity>> EMERALDPIG = register("emeraldpig",
-			EntityType.Builder.<EmeraldpigEntity>m_20704_(EmeraldpigEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f));
-	public static final RegistryObject<EntityType<EmeraldchinckenEntity>> EMERALDCHINCKEN = register("emeraldchincken",
-			EntityType.Builder.<EmeraldchinckenEntity>m_20704_(EmeraldchinckenEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.7f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<EmeraldBowEntity>> EMERALD_BOW = REGISTRY.register("emerald_bow",
+			() -> EntityType.Builder.<EmeraldBowEntity>m_20704_(EmeraldBowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("emerald_bow"));
+	public static final RegistryObject<EntityType<EmeraldgolemEntity>> EMERALDGOLEM = REGISTRY.register("emeraldgolem",
+			() -> EntityType.Builder.<EmeraldgolemEntity>m_20704_(EmeraldgolemEntity::new, MobCategory.MISC).m_20699_(1.4f, 2.7f).m_20712_("emeraldgolem"));
+	public static final RegistryObject<EntityType<EmeraldpigEntity>> EMERALDPIG = REGISTRY.register("emeraldpig",
+			() -> EntityType.Builder.<EmeraldpigEntity>m_20704_(EmeraldpigEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 0.9f).m_20712_("emeraldpig"));
+	public static final RegistryObject<EntityType<EmeraldchinckenEntity>> EMERALDCHINCKEN = REGISTRY.register("emeraldchincken",
+			() -> EntityType.Builder.<EmeraldchinckenEntity>m_20704_(EmeraldchinckenEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.7f).m_20712_("emeraldchincken"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) { return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().state(), 2); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) { return true; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
-import net.minecraft.world.level.block.state.*;
-public record OreConfiguration(BlockState state) {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
 }
