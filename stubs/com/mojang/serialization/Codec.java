@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {}

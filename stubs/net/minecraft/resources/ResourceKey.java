@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

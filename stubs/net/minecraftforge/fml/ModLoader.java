@@ -1,5 +1,6 @@
-// Stand-in for Forge's mod loader; the trades are filled as the server does at its start.
+// Forge stand-in.
 package net.minecraftforge.fml;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.net.*;
 import java.nio.file.*;
@@ -18,28 +19,24 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.FEATURES,
-			IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES));
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(FLUIDS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, POTIONS, POI_TYPES, VILLAGER_PROFESSIONS,
+			FEATURES, IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(Keys.FLUID_TYPES));
 	public static void load(Dist dist) throws Exception {
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes)
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
 			IForgeRegistry.of(Registries.f_279569_).register(tab.m_135782_(), CreativeModeTab.builder().m_257652_());
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (var registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
@@ -47,8 +44,8 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (Object profession : VILLAGER_PROFESSIONS.getValues()) {
+			var trades = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));

@@ -1,4 +1,4 @@
-// Stand-in; the real fields are typed IForgeRegistry<Block> and so on.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

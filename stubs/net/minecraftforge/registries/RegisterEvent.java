@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: prints what the loaded mod registers.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
@@ -9,7 +9,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.entries().keySet());
 		var tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());

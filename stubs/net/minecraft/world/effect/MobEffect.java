@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;

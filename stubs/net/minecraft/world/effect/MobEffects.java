@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = e(), f_19599_ = e(), f_19602_ = e(), f_19604_ = e(), f_19610_ = e(), f_19612_ = e(), f_19613_ = e(),

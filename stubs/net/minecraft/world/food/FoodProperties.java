@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 public class FoodProperties {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class BowItem extends Item {
 	public BowItem(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public record ItemStack(Item m_41720_, int m_41613_) {

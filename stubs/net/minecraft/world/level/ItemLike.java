@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike { Item m_5456_(); }

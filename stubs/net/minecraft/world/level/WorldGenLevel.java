@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface WorldGenLevel {

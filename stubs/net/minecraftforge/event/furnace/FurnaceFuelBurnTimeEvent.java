@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;

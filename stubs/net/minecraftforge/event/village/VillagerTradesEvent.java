@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;

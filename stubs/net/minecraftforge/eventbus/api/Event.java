@@ -1,3 +1,3 @@
-// Stand-in; the real Event is a class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public interface Event {}

@@ -1,4 +1,4 @@
-// Stand-in; the real IEventBus is an interface.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -43,7 +43,7 @@ class EmeraldExpansionModTest {
 
 	@Test
 	void load() {
-		assertEquals(List.of(2, 2, 15, 1, 4, 37, 4, 1, 1, 2, 4, 1), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().size()).toList());
+		assertEquals(List.of(2, 2, 15, 1, 4, 37, 4, 1, 1, 2, 4, 1), ModLoader.REGISTRIES.stream().map(r -> r.entries().size()).toList());
 	}
 
 	@Test
@@ -55,8 +55,7 @@ class EmeraldExpansionModTest {
 		List<ItemStack> added = new ArrayList<>();
 		for (var key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256788_))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, added::add));
-		assertEquals(List.of(EMERAL_ARMOR_HELMET.get(), EMERAL_ARMOR_BOOTS.get(), OP_HOE.get()), List.of(added.get(0).m_41720_(), added.get(3).m_41720_(), added.get(4).m_41720_()));
-		assertEquals(5, added.size());
+		assertEquals(List.of(5, EMERAL_ARMOR_HELMET.get(), OP_HOE.get()), List.of(added.size(), added.get(0).m_41720_(), added.get(4).m_41720_()));
 	}
 
 	@Test

@@ -1,9 +1,9 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Chicken extends Mob {
 	public Chicken(EntityType<? extends Chicken> t, Level l) { super(t, l); }
-	public static AttributeSupplier.Builder m_28263_() { return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4.0D).m_22268_(Attributes.f_22279_, 0.25D); }
+	public static AttributeSupplier.Builder m_28263_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 4.0D).m_22268_(Attributes.f_22279_, 0.25D); }
 }

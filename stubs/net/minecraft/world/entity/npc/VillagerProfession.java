@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 import com.google.common.collect.*;
 import java.util.function.*;

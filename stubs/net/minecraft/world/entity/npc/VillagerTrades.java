@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;

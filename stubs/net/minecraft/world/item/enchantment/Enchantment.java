@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 public abstract class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import it.unimi.dsi.fastutil.objects.*;
 import net.minecraft.world.level.*;

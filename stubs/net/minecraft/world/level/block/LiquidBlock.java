@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties p) {}

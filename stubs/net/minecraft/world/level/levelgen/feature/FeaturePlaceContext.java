@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

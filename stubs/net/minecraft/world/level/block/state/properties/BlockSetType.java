@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType() { public static final BlockSetType f_271198_ = new BlockSetType(); }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record WoodType() { public static final WoodType f_61830_ = new WoodType(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.*;
