@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import it.unimi.dsi.fastutil.ints.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -22,8 +21,8 @@ public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(FLUIDS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, POTIONS, POI_TYPES, VILLAGER_PROFESSIONS,
 			FEATURES, IForgeRegistry.of(Registries.f_279569_), IForgeRegistry.of(Keys.FLUID_TYPES));
 	public static void load(Dist dist) throws Exception {
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		var modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		var modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
@@ -44,7 +43,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		for (Object profession : VILLAGER_PROFESSIONS.getValues()) {
+		for (Object profession : VILLAGER_PROFESSIONS.entries().values()) {
 			var trades = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());

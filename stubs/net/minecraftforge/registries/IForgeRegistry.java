@@ -8,5 +8,4 @@ public record IForgeRegistry<V>(ResourceKey<? extends Registry<V>> getRegistryKe
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key, new LinkedHashMap<>())); }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-	public Collection<V> getValues() { return entries.values(); }
 }

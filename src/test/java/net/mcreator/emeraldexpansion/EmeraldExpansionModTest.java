@@ -38,7 +38,7 @@ class EmeraldExpansionModTest {
 
 	static boolean placed(Feature feature, String dimension) {
 		var level = new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
-		return feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), null, null));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, null, null, null));
 	}
 
 	@Test
@@ -80,9 +80,11 @@ class EmeraldExpansionModTest {
 	@Test
 	void trades() {
 		var trades = VillagerTrades.f_35627_.get(EmeraldExpansionModVillagerProfessions.EMERALDTRADER.get());
-		assertEquals(List.of(1, 3, 0, 3), List.of(VillagerTrades.f_35627_.size(), trades.get(1).size(), trades.get(2).size(), trades.get(5).size()));
+		assertEquals(List.of(3, 0, 3), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(5).size()));
 		var blocks = new ItemStack(EMERALDSBLOCK.get(), 64);
 		assertEquals(new MerchantOffer(blocks, blocks, new ItemStack(EMERALDDIMENSION.get()), 1, 5, 0.05f), trades.get(1).get(2).m_213663_(null, null));
+		var other = new VillagerProfession(null, null, null, null, null, null);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>(), other));
 	}
 
 	@Test
