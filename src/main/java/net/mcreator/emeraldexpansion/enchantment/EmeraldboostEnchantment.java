@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare DIGGER enchantment. Its slots come only from the constructor's varargs.
@@ -38,7 +37,7 @@ public class EmeraldboostEnchantment
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // At the enchanting table only these eight items qualify: the two mod pickaxes and six
         // vanilla items. Any other stack fails the Ingredient test.
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EmeraldExpansionModItems.EMERALDPICKAXE.get()), new ItemStack((ItemLike)EmeraldExpansionModItems.OP_PICKAXE.get()), new ItemStack(Items.f_42422_), new ItemStack(Items.f_42427_), new ItemStack(Items.f_42385_), new ItemStack(Items.f_42432_), new ItemStack(Items.f_42390_), new ItemStack(Items.f_42395_)}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EmeraldExpansionModItems.EMERALDPICKAXE.get()), new ItemStack(EmeraldExpansionModItems.OP_PICKAXE.get()), new ItemStack(Items.f_42422_), new ItemStack(Items.f_42427_), new ItemStack(Items.f_42385_), new ItemStack(Items.f_42432_), new ItemStack(Items.f_42390_), new ItemStack(Items.f_42395_)}).test(itemstack);
     }
 
     public boolean m_6591_() {

@@ -29,7 +29,7 @@ public class EmeraldExpansionModBlocks {
      * The namespace must match the one used in resource paths such as
      * emerald_expansion:textures/...
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, (String)"emerald_expansion");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "emerald_expansion");
     /**
      * Registry names are persistent IDs stored in saved worlds. Renaming any of these strings
      * orphans blocks already placed.

@@ -4,7 +4,6 @@ import net.mcreator.emeraldexpansion.client.renderer.EmeraldchinckenRenderer;
 import net.mcreator.emeraldexpansion.client.renderer.EmeraldgolemRenderer;
 import net.mcreator.emeraldexpansion.client.renderer.EmeraldpigRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,9 +19,9 @@ public class EmeraldExpansionModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // ThrownItemRenderer draws the entity as an item sprite, so this entity type must supply
         // an item.
-        event.registerEntityRenderer((EntityType)EmeraldExpansionModEntities.EMERALD_BOW.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)EmeraldExpansionModEntities.EMERALDGOLEM.get(), EmeraldgolemRenderer::new);
-        event.registerEntityRenderer((EntityType)EmeraldExpansionModEntities.EMERALDPIG.get(), EmeraldpigRenderer::new);
-        event.registerEntityRenderer((EntityType)EmeraldExpansionModEntities.EMERALDCHINCKEN.get(), EmeraldchinckenRenderer::new);
+        event.registerEntityRenderer(EmeraldExpansionModEntities.EMERALD_BOW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(EmeraldExpansionModEntities.EMERALDGOLEM.get(), EmeraldgolemRenderer::new);
+        event.registerEntityRenderer(EmeraldExpansionModEntities.EMERALDPIG.get(), EmeraldpigRenderer::new);
+        event.registerEntityRenderer(EmeraldExpansionModEntities.EMERALDCHINCKEN.get(), EmeraldchinckenRenderer::new);
     }
 }

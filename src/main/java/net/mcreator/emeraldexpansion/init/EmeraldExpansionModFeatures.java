@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class EmeraldExpansionModFeatures {
-    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, (String)"emerald_expansion");
+    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "emerald_expansion");
     /**
      * The method references delay each feature's construction until the registry fires, rather
      * than at class load.

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EmeraldExpansionModFluidTypes {
-    public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, (String)"emerald_expansion");
+    public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "emerald_expansion");
     /**
      * Uses the same emeraldwater key as the source fluid. That is allowed because the two live in
      * separate registries.

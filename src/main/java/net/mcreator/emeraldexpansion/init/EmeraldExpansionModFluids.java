@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EmeraldExpansionModFluids {
-    public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, (String)"emerald_expansion");
+    public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "emerald_expansion");
     /**
      * The source and flowing forms are separate registry entries, and both need registering.
      */
@@ -31,8 +31,8 @@ public class EmeraldExpansionModFluids {
         public static void clientSetup(FMLClientSetupEvent event) {
             // Both forms get the same layer. Otherwise still and flowing emeraldwater would draw
             // differently.
-            ItemBlockRenderTypes.setRenderLayer((Fluid)EMERALDWATER.get(), (RenderType)RenderType.m_110466_());
-            ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_EMERALDWATER.get(), (RenderType)RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(EMERALDWATER.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(FLOWING_EMERALDWATER.get(), RenderType.m_110466_());
         }
     }
 }
